@@ -28,8 +28,7 @@ public class CreatureListeler implements Listener {
 	@EventHandler
 	public void onWitchSpawn(CreatureSpawnEvent e){
 		if(conf.getBoolean("SetCustomHealthForWitch.Enabled")){
-		EntityType entityType = e.getEntity().getType();
-		if(entityType.equals(EntityType.WITCH) ) {
+		if(e.getEntity().getType().equals(EntityType.WITCH) ) {
 			// The value is not clamped; Bukkit rejects health outside 0 to the witch's max health.
 			e.getEntity().setHealth(conf.getDouble("SetCustomHealthForWitch.SetHealth"));
 			
@@ -43,18 +42,16 @@ public class CreatureListeler implements Listener {
 	@EventHandler(priority = EventPriority.LOWEST)
 	public void onEntityDamage(EntityDamageEvent e) {
 		if (conf.getBoolean("DisableDamageOfSuffocation.Enabled")) {
-			if (!(conf.getBoolean("DisableDamageOfSuffocation.OnlyForCreatures"))) {
-				EntityDamageEvent.DamageCause cause = e.getCause();
-				if(cause == EntityDamageEvent.DamageCause.SUFFOCATION) {
+			if (!conf.getBoolean("DisableDamageOfSuffocation.OnlyForCreatures")) {
+				if(e.getCause() == EntityDamageEvent.DamageCause.SUFFOCATION) {
 					e.setCancelled(true);
 				}	
 			} else {
 		
 				// With OnlyForCreatures on, players still take suffocation damage and all other
 				// entities are spared.
-				EntityDamageEvent.DamageCause cause = e.getCause();
 				if(!(e.getEntity() instanceof Player)) {
-					if(cause == EntityDamageEvent.DamageCause.SUFFOCATION) {
+					if(e.getCause() == EntityDamageEvent.DamageCause.SUFFOCATION) {
 						e.setCancelled(true);
 					}
 				}
@@ -68,9 +65,8 @@ public class CreatureListeler implements Listener {
 		if(conf.getBoolean("DisableIgniteBlocksByBlaze")) {
 			// Fire spread, lava and similar sources have no igniting entity.
 			if(e.getIgnitingEntity() == null) return;
-			EntityType igniterType = e.getIgnitingEntity().getType();
 			// Any small fireball is stopped, whoever fired it.
-			if ((igniterType.equals(EntityType.SMALL_FIREBALL))) {
+			if (e.getIgnitingEntity().getType().equals(EntityType.SMALL_FIREBALL)) {
 				e.setCancelled(true);
 			}
 		}
